@@ -120,6 +120,7 @@ public class AppActivity extends Cocos2dxActivity {
         // Every static bridge method below uses this field without a null check, so none may be
         // called before the task-root instance has passed this point.
         activity = this;
+        registerToWX();
 
         SDKWrapper.getInstance().init(this);
         // Read once at creation. getNotifyInfo reports it as androidId.
@@ -437,8 +438,11 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static void playAdVideoTwo(String videoId) {
-        // Only logs; no video is played.
-        Log.e("AD_TAG", "没有找到233 视频id " + videoId);
+        try {
+            MetaAdApi.get().showVideoAd(Integer.parseInt(videoId), new AppActivityVideoCallback());
+        } catch (NumberFormatException e) {
+            Log.e("AD_TAG", "没有找到233 视频id " + videoId);
+        }
     }
 
     //插屏广告
