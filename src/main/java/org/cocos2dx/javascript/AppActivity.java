@@ -90,6 +90,7 @@ public class AppActivity extends Cocos2dxActivity {
     private boolean exitState = true;
     public static String strIdentifier = "";
     public static IWXAPI wxApi;
+    private BroadcastReceiver wxReceiver;    //微信刷新广播，onDestroy 注销
     /**
      * Set just before each WeChat request, so it always reflects the most recent request sent, not
      * the one a later response belongs to.
@@ -200,7 +201,7 @@ public class AppActivity extends Cocos2dxActivity {
 
     //事件统计
    public static void commonEventLeishou(final String jsonInfo){
-        if (AppConfig.LeishouAuthenId!="") {
+        if (AppConfig.LeishouAppId!="") {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -483,7 +484,7 @@ public class AppActivity extends Cocos2dxActivity {
             wxApi.registerApp(AppConfig.wxAppId);
             Log.i("AD_TAG", "注册微信");
             // The app is registered again whenever WeChat broadcasts its refresh action.
-            activity.registerReceiver(new BroadcastReceiver() {
+            activity.registerReceiver(wxReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
 
@@ -663,7 +664,7 @@ public class AppActivity extends Cocos2dxActivity {
         String imagePath = imgSrc;
         try {
             MediaStore.Images.Media.insertImage(activity.getApplication().getContentResolver(), imagePath, imgName, "分享图片");
-            Uri uri = Uri.parse(imagePath);
+            Uri uri = Uri.fromFile(appFile);
             activity.getApplication().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
             Log.e("系统存的图片地址", " 成功");
         } catch (FileNotFoundException e) {
@@ -699,11 +700,14 @@ public class AppActivity extends Cocos2dxActivity {
             msg.description = shareContent;
 
             // returnBitMap does blocking network I/O on the calling thread, so this method must be
-            // called off the UI thread.
+            // called off the UI thread. It gives null when the icon can't be fetched, and the share
+            // then goes without a thumbnail.
             Bitmap bmp = returnBitMap(shareIconUrl);
-            Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
-            bmp.recycle();
-            msg.thumbData = UIUtils.bmpToByteArray(compressBitmap(thumbBmp), true);
+            if (bmp != null) {
+                Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
+                bmp.recycle();
+                msg.thumbData = UIUtils.bmpToByteArray(compressBitmap(thumbBmp), true);
+            }
 
             SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = buildTransaction("webpage");
@@ -783,6 +787,7 @@ public class AppActivity extends Cocos2dxActivity {
             myFileUrl = new URL(url);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return null;
         }
         try {
             HttpURLConnection conn = (HttpURLConnection) myFileUrl
@@ -815,7 +820,7 @@ public class AppActivity extends Cocos2dxActivity {
         super.onResume();
         SDKWrapper.getInstance().onResume();
         // Umeng onResume and onPause are paired, as are appOnline and appOffline.
-        if (AppConfig.UMInitId != "")
+        if (AppConfig.UMInitId.length() > 0)
             MobclickAgent.onResume(this);
         if (AppConfig.LeishouAppId != "")
             ULStatisticsManager.getInstance().appOnline();
@@ -826,7 +831,7 @@ public class AppActivity extends Cocos2dxActivity {
     protected void onPause() {
         super.onPause();
         SDKWrapper.getInstance().onPause();
-        if (AppConfig.UMInitId != "")
+        if (AppConfig.UMInitId.length() > 0)
             MobclickAgent.onPause(this);
         if (AppConfig.LeishouAppId != "")
             ULStatisticsManager.getInstance().appOffline();
@@ -841,6 +846,8 @@ public class AppActivity extends Cocos2dxActivity {
             return;
         }
         SDKWrapper.getInstance().onDestroy();
+        if (wxReceiver != null)
+            unregisterReceiver(wxReceiver);
         if (AppConfig.LeishouAppId != "")
             ULStatisticsManager.getInstance().appDestroy();
     }
@@ -1098,7 +1105,7 @@ public class AppActivity extends Cocos2dxActivity {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (AppConfig.ARewardedVideoID != "") {
+                if (AppConfig.ARewardedVideoID.length() > 0) {
                     try {
                         JSONObject jsonObj = new JSONObject(jsonInfo);
                         // userId and extra are optional and default to "".

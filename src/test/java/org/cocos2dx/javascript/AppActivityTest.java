@@ -3,6 +3,7 @@ package org.cocos2dx.javascript;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,6 +154,8 @@ public class AppActivityTest {
 
     @Test
     public void commonEventLeishouReportsEachType() {
+        // Events go to statistics whatever the id-check id is.
+        AppConfig.LeishouAuthenId = "";
         AppActivity.commonEventLeishou("{\"type\":\"event1\",\"id\":\"e1\",\"event1\":\"tap\"}");
         AppActivity.commonEventLeishou("{\"type\":\"event3\",\"id\":\"level2\",\"event1\":\"win\",\"event2\":\"90\"}");
         String reports = logs("ULStatisticsManager");
@@ -240,6 +243,15 @@ public class AppActivityTest {
         assertEquals("http://game", share.getStringExtra("_wxwebpageobject_webpageUrl"));
         assertNotNull(share.getByteArrayExtra("_wxobject_thumbdata"));
         assertTrue(logs("AD_TAG").contains("分享没有找到对应的图片"));
+
+        // An icon that fails to download (the server is gone), or whose url is malformed, leaves the
+        // share without a thumbnail.
+        for (String icon : List.of("http://127.0.0.1:" + server.getAddress().getPort() + "/icon.png", "not a url")) {
+            AppActivity.weixinShareContent("{\"type\":0,\"title\":\"t\",\"content\":\"c\",\"url\":\"http://game\",\"imgUrl\":\"" + icon + "\"}");
+            share = shadowOf(activity).getNextStartedActivity();
+            assertEquals(0, share.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
+            assertNull(share.getByteArrayExtra("_wxobject_thumbdata"));
+        }
     }
 
     @Test
