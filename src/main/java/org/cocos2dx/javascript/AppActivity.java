@@ -231,17 +231,17 @@ public class AppActivity extends Cocos2dxActivity {
 
                     }else if ("event3".equals(type)) {
                         //关卡结束
-                        String evelType=jsonObj.getString("event1");
+                        String result=jsonObj.getString("event1");
 
-                        String scord=jsonObj.getString("event2");
+                        String score=jsonObj.getString("event2");
                         ULStatisticsLevelCompleteInfo info = new ULStatisticsLevelCompleteInfo();
                         info.setLevelName(id);
                         info.setDescription("描述"+id);
-                        info.setResult(evelType);
+                        info.setResult(result);
                         info.setNewUserGuide("0");
                         // Slot 1 carries the score. Slots 2 to 5 are always sent as "0".
                         Map<Integer, String> map = new HashMap<Integer, String>();
-                        map.put(1, scord ); // 有则纳入统计，没有补零
+                        map.put(1, score ); // 有则纳入统计，没有补零
                         map.put(2, "0");
                         map.put(3, "0");
                         map.put(4, "0");
@@ -253,21 +253,21 @@ public class AppActivity extends Cocos2dxActivity {
 
                     }else if ("event4".equals(type)) {
                         //视频广告
-                        String evelType=jsonObj.getString("event1");
+                        String status=jsonObj.getString("event1");
 
                         ULStatisticsVideoPointEventInfo info = new ULStatisticsVideoPointEventInfo();
                         info.setAdvId(id);
-                        info.setStatus(evelType);
+                        info.setStatus(status);
                         info.setNewUserGuide("0");
                         ULStatisticsManager.getInstance().onReportVideoPointEvent(info);
 
                     }else if ("event5".equals(type)) {
                         //购买
-                        String evelType=jsonObj.getString("event1");
+                        String result=jsonObj.getString("event1");
 
                         ULStatisticsBuyActionInfo info = new ULStatisticsBuyActionInfo();
                         info.setGoodsName(id);
-                        info.setResult(evelType);
+                        info.setResult(result);
                         info.setNewUserGuide("0");
                         ULStatisticsManager.getInstance().onReportBuyAction(info);
 
@@ -375,10 +375,10 @@ public class AppActivity extends Cocos2dxActivity {
                 Log.i("AD_TAG", "fetchUserInfo error=" + s);
 
                 try {
-                    JSONObject sigjsonObj = new JSONObject(s);
+                    JSONObject jsonObj = new JSONObject(s);
                     // getBoolean throws when isRealName is missing. The auth dialog opens only for
                     // an explicit false.
-                    Boolean isReal = sigjsonObj.getBoolean("isRealName");
+                    Boolean isReal = jsonObj.getBoolean("isRealName");
                     if (isReal == false) {
                         //显示实名提示
                         showRealWindow();
@@ -500,7 +500,7 @@ public class AppActivity extends Cocos2dxActivity {
 
     }
 
-    public static void weiXinLogin(String sigBase) {
+    public static void weiXinLogin(String state) {
 
 
         ReqState = 0;
@@ -514,7 +514,7 @@ public class AppActivity extends Cocos2dxActivity {
         req.scope = "snsapi_userinfo";//官方说明：snsapi_userinfo ,snsapi_base
         // The caller's value is sent as the OAuth state, which comes back in the authorisation
         // response.
-        req.state = sigBase;
+        req.state = state;
         wxApi.sendReq(req);
         Log.i("AD_TAG", "发送登录请求" + req.state);
 
@@ -1138,12 +1138,12 @@ public class AppActivity extends Cocos2dxActivity {
     public static void createfullAd(final String jsonInfo) {
         if (mFullVideoadview != null) {
             try {
-                JSONObject sigjsonObj = new JSONObject(jsonInfo);
+                JSONObject jsonObj = new JSONObject(jsonInfo);
                 Log.i("AD_TAG", jsonInfo);
                 // userid and audioshow are required. Nothing happens when the full-video ad was
                 // never created, because the full-video id was empty.
-                final String userid = sigjsonObj.getString("userid");
-                final boolean audioshow = sigjsonObj.getBoolean("audioshow");
+                final String userid = jsonObj.getString("userid");
+                final boolean audioshow = jsonObj.getBoolean("audioshow");
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1186,9 +1186,9 @@ public class AppActivity extends Cocos2dxActivity {
 
     public static void createInsertAd(final String jsonInfo) {
         try {
-            JSONObject sigjsonObj = new JSONObject(jsonInfo);
+            JSONObject jsonObj = new JSONObject(jsonInfo);
             Log.d("AD_TAG", jsonInfo);
-            final boolean autoShow = sigjsonObj.getBoolean("autoShow");
+            final boolean autoShow = jsonObj.getBoolean("autoShow");
 
             activity.runOnUiThread(new Runnable() {
                 @Override
