@@ -378,8 +378,8 @@ public class AppActivity extends Cocos2dxActivity {
                     JSONObject jsonObj = new JSONObject(s);
                     // getBoolean throws when isRealName is missing. The auth dialog opens only for
                     // an explicit false.
-                    Boolean isReal = jsonObj.getBoolean("isRealName");
-                    if (isReal == false) {
+                    boolean isReal = jsonObj.getBoolean("isRealName");
+                    if (!isReal) {
                         //显示实名提示
                         showRealWindow();
                     }
@@ -408,11 +408,11 @@ public class AppActivity extends Cocos2dxActivity {
         });
     }
 
-    private static void listenerShowRealWindowResult(final Boolean isSuccess) {
+    private static void listenerShowRealWindowResult(final boolean isSuccess) {
         activity.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                // The Boolean is sent as the string "true" or "false".
+                // The boolean is sent as the string "true" or "false".
                 Cocos2dxJavascriptJavaBridge.evalString("TwoSDK.listenerShowRealWindowResult(\"" + isSuccess + "\");");
             }
         });
@@ -661,9 +661,8 @@ public class AppActivity extends Cocos2dxActivity {
             return;
         }
 
-        String imagePath = imgSrc;
         try {
-            MediaStore.Images.Media.insertImage(activity.getApplication().getContentResolver(), imagePath, imgName, "分享图片");
+            MediaStore.Images.Media.insertImage(activity.getApplication().getContentResolver(), imgSrc, imgName, "分享图片");
             Uri uri = Uri.fromFile(appFile);
             activity.getApplication().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
             Log.e("系统存的图片地址", " 成功");
@@ -1003,13 +1002,12 @@ public class AppActivity extends Cocos2dxActivity {
     //获取应用名称
     public static String getAppName() {
         try {
-            AppActivity appc = AppActivity.activity;
-            PackageManager packageManager = appc.getPackageManager();
-            PackageInfo packageInfo = packageManager.getPackageInfo(appc.getPackageName(), 0);
+            PackageManager packageManager = activity.getPackageManager();
+            PackageInfo packageInfo = packageManager.getPackageInfo(activity.getPackageName(), 0);
             // labelRes is 0 when the label is a literal string, and getString then throws. The
             // catch turns that, like any failure, into "".
             int labelRes = packageInfo.applicationInfo.labelRes;
-            return appc.getResources().getString(labelRes);
+            return activity.getResources().getString(labelRes);
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -1020,9 +1018,8 @@ public class AppActivity extends Cocos2dxActivity {
     //获取当前版本号
     public static String getVersionName() {
         try {
-            AppActivity appc = AppActivity.activity;
-            PackageManager packageManager = appc.getPackageManager();
-            PackageInfo packageInfo = packageManager.getPackageInfo(appc.getPackageName(), 0);
+            PackageManager packageManager = activity.getPackageManager();
+            PackageInfo packageInfo = packageManager.getPackageInfo(activity.getPackageName(), 0);
             // Returns "" on any failure. initLeishou reports this value as copVersion.
             return packageInfo.versionName;
         } catch (Exception e) {
@@ -1320,8 +1317,7 @@ public class AppActivity extends Cocos2dxActivity {
         // Every value is replaced with "" when null, so all keys are always present in the JSON.
         datamap.put("game_name", appName == "" ? "名字未获取到" : appName);
         //deviceid
-        String deviceID = strIdentifier;
-        datamap.put("androidId", deviceID == null ? "" : deviceID);
+        datamap.put("androidId", strIdentifier == null ? "" : strIdentifier);
         //IMEI
         String deviceIMEI = DeviceConfig.getImei(activity);
         datamap.put("imei", deviceIMEI == null ? "" : deviceIMEI);
@@ -1342,10 +1338,7 @@ public class AppActivity extends Cocos2dxActivity {
         String vendor = UMUtils.getSubOSName(activity);
         datamap.put("vendor", vendor == null ? "" : vendor);
         //root
-        String root = isDeviceRoot();
-
-
-        datamap.put("root", root);
+        datamap.put("root", isDeviceRoot());
         JSONObject jsonobject = new JSONObject(datamap);
         Log.i("信息获取", jsonobject.toString());
         return jsonobject.toString();
