@@ -632,7 +632,7 @@ public class AppActivity extends Cocos2dxActivity {
 
         Log.e("AD_TAG", "安装路径==" + filePath);
 
-        if (Build.VERSION.SDK_INT >= 24) { // 读写权限
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { // 读写权限
             Uri apkUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".TTFileProvider", apkFile);
             // NEW_TASK is set on both paths.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
