@@ -546,9 +546,9 @@ public class AppActivity extends Cocos2dxActivity {
 
             Log.e("AD_TAG", "weixinShareContentImg 具体的图片：" + shareImg);
 
-            File mFile = new File(shareImg);
+            File shareFile = new File(shareImg);
 
-            if (mFile.exists()) {
+            if (shareFile.exists()) {
                 Bitmap imgBitmap = BitmapFactory.decodeFile(shareImg);
                 WXImageObject imgObj = new WXImageObject();
                 imgObj.imagePath = shareImg;
@@ -655,15 +655,15 @@ public class AppActivity extends Cocos2dxActivity {
             return;
         }
 
-        File appFile = new File(imgSrc);
-        if (!appFile.exists()) {
+        File imgFile = new File(imgSrc);
+        if (!imgFile.exists()) {
             Log.e("系统存的图片地址", " 原图不存在");
             return;
         }
 
         try {
             MediaStore.Images.Media.insertImage(activity.getApplication().getContentResolver(), imgSrc, imgName, "分享图片");
-            Uri uri = Uri.fromFile(appFile);
+            Uri uri = Uri.fromFile(imgFile);
             activity.getApplication().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
             Log.e("系统存的图片地址", " 成功");
         } catch (FileNotFoundException e) {
